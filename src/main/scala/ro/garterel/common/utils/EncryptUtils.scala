@@ -9,11 +9,11 @@ object EncryptUtils {
    * Values are joined without a separator, so ("ab","c") and ("a","bc") hash alike; calling with
    * no values throws from reduce.
    */
-  def generateSHA256(value1: String*): String = {
+  def generateSHA256(values: String*): String = {
     val digest: MessageDigest = MessageDigest.getInstance("SHA-256")
 
     // Concatenate all values and hash the result
-    val resString = value1.reduce(_ + _)
+    val resString = values.reduce(_ + _)
     val bytes: Array[Byte] = digest.digest(resString.getBytes(StandardCharsets.UTF_8))
 
     // Convert bytes to hex
